@@ -1,0 +1,33 @@
+package net.mcreator.komasan_mod.item;
+
+import net.mcreator.komasan_mod.procedures.StaminumPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class StaminumItem extends Item {
+
+	public StaminumItem() {
+		// The food builder gets zero for both its int and float values.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+
+				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0.0F).m_38767_()));
+	}
+
+	/**
+	 * Calls the base class first, then hands the living entity to the Staminum procedure, and
+	 * returns the base result unchanged.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLivingBase) {
+		ItemStack retval = super.m_5922_(itemstack, world, entityLivingBase);
+		double x = entityLivingBase.m_20185_();
+		double y = entityLivingBase.m_20186_();
+		double z = entityLivingBase.m_20189_();
+		StaminumPlayerFinishesUsingItemProcedure.execute(entityLivingBase);
+		return retval;
+	}
+}
