@@ -1,0 +1,11 @@
+package net.mcreator.komasan_mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SpiritTalismanItem extends Item {
+
+	public SpiritTalismanItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

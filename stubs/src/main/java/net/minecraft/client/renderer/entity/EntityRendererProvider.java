@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.20.1): only the members that the mod and the stand-in call.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.20.1): only the members that the mod and the stand-in call.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+public class GoalSelector {
+	public final Map<Integer, Goal> goals = new TreeMap<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.put(priority, goal);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft 1.20.1): only the members that the mod and the stand-in call.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+
+	@Override
+	public String m_5524_() {
+		return super.m_5524_().replaceFirst("item", "block");
+	}
+
+	/** Places the block on the clicked face and takes one from the stack. */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		context.m_43725_().setBlock(context.m_8083_().m_7494_(), block);
+		context.m_43722_().m_41774_(1);
+		return InteractionResult.CONSUME;
+	}
+}

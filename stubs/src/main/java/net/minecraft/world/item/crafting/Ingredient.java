@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.20.1): only the members that the mod and the stand-in call.
+package net.minecraft.world.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		for (ItemStack accepted : stacks)
+			if (!stack.m_41619_() && accepted.m_41720_() == stack.m_41720_())
+				return true;
+		return false;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host (GeckoLib 4 for Minecraft 1.20.1): only the members that the mod and the stand-in call.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimatableManager<T extends GeoAnimatable> {
+	private final List<AnimationController<?>> controllers = new ArrayList<>();
+
+	public AnimatableManager(GeoAnimatable animatable) {
+		animatable.registerControllers(new ControllerRegistrar(controllers));
+	}
+
+	public List<AnimationController<?>> getAnimationControllers() {
+		return controllers;
+	}
+
+	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
+		public ControllerRegistrar add(AnimationController<?> controller) {
+			controllers.add(controller);
+			return this;
+		}
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host (GeckoLib 4 for Minecraft 1.20.1): only the members that the mod and the stand-in call.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationState<T extends GeoAnimatable> {
+	private final T animatable;
+	private final boolean isMoving;
+	AnimationController<?> controller;
+
+	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
+		this.animatable = animatable;
+		this.isMoving = isMoving;
+	}
+
+	public T getAnimatable() {
+		return animatable;
+	}
+
+	public boolean isMoving() {
+		return isMoving;
+	}
+
+	@SuppressWarnings("unchecked")
+	public AnimationController<T> getController() {
+		return (AnimationController<T>) controller;
+	}
+
+	public PlayState setAndContinue(RawAnimation animation) {
+		getController().setAnimation(animation);
+		return PlayState.CONTINUE;
+	}
+}

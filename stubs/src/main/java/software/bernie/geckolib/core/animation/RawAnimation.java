@@ -1,0 +1,23 @@
+// Stand-in for the host (GeckoLib 4 for Minecraft 1.20.1): only the members that the mod and the stand-in call.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RawAnimation {
+	private final List<String> stages = new ArrayList<>();
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenLoop(String animationName) {
+		stages.add(animationName + " (loop)");
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return String.join(", then ", stages);
+	}
+}
