@@ -26,7 +26,6 @@ import com.google.gson.Gson;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -36,7 +35,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.locale.Language;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -48,12 +46,10 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -68,6 +64,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -95,7 +92,6 @@ public class Game implements ClientGamePacketListener {
 		current.out.println(line);
 	}
 
-	/** A file of the loaded resource packs, or null when there is none. */
 	public static URL resource(ResourceLocation location) {
 		return Game.class.getClassLoader().getResource("assets/" + location.m_135827_() + "/" + location.m_135815_());
 	}
@@ -111,8 +107,6 @@ public class Game implements ClientGamePacketListener {
 		Class.forName(Items.class.getName());
 		ClassLoader loader = Game.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("no META-INF/mods.toml on the class path");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8).split("\\[\\[dependencies")[0]);
 		while (modId.find())
 			modIds.add(modId.group(1));
@@ -137,8 +131,7 @@ public class Game implements ClientGamePacketListener {
 			URL lang = loader.getResource("assets/" + id + "/lang/en_us.json");
 			if (lang != null)
 				try (Reader reader = new InputStreamReader(lang.openStream(), StandardCharsets.UTF_8)) {
-					Map<?, ?> table = new Gson().fromJson(reader, Map.class);
-					table.forEach((key, value) -> Language.m_128107_().table.put((String) key, (String) value));
+					Component.LANGUAGE.putAll(new Gson().fromJson(reader, Map.class));
 				}
 		}
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.REGISTRIES.values())) {
@@ -155,17 +148,15 @@ public class Game implements ClientGamePacketListener {
 		modBus.post(layerEvent);
 		layerEvent.layers.forEach((location, definition) -> {
 			layers.put(location, definition.get().m_171564_());
-			print("layer " + location + " baked with parts " + layers.get(location).children.keySet());
+			print("layer " + location + " baked");
 		});
 		EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(rendererEvent);
 		rendererEvent.providers.forEach((type, provider) -> {
 			renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context()));
-			print("renderer for " + type + ": " + renderers.get(type).getClass().getSimpleName());
+			print("renderer for " + type);
 		});
-		for (CreativeModeTab tab : tabs())
-			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
-		syncClient();
+		tabs().forEach(tab -> tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false)));
 		return this;
 	}
 
@@ -178,39 +169,27 @@ public class Game implements ClientGamePacketListener {
 		String[] words = line.trim().split("\\s+");
 		Map<String, String> before = snapshot();
 		Screen screen = minecraft.f_91080_;
+		if (screen == null && words[0].matches("press|key")) {
+			print("no screen is open");
+			return;
+		}
 		switch (words[0]) {
-			case "give" -> {
-				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]));
-				if (item == null)
-					print("no item " + words[1]);
-				else
-					net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1));
-			}
+			case "give" -> ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1])), words.length > 2 ? Integer.parseInt(words[2]) : 1));
 			case "use" -> use(new ResourceLocation(words[1]));
-			case "press" -> {
-				if (screen == null)
-					print("no screen is open");
-				else
-					((Button) screen.f_169369_.get(Integer.parseInt(words[1]))).m_5691_();
-			}
-			case "key" -> {
-				if (screen == null)
-					print("no screen is open");
-				else
-					screen.m_7933_(Integer.parseInt(words[1]), 0, 0);
-			}
+			case "press" -> screen.f_169369_.get(Integer.parseInt(words[1])).m_5691_();
+			case "key" -> screen.m_7933_(Integer.parseInt(words[1]), 0, 0);
 			case "shift" -> player.f_36096_.m_7648_(player, Integer.parseInt(words[1]));
 			case "tab" -> {
 				for (CreativeModeTab tab : tabs()) {
 					List<ItemStack> items = tab.m_260957_();
 					print("tab \"" + tab.m_40786_().getString() + "\", icon " + tab.m_40787_().m_41720_() + ", " + items.size() + " entries:");
 					for (int i = 0; i < items.size(); i++)
-						print("  " + (i + 1) + ". " + items.get(i).m_41720_() + " \"" + Component.m_237115_(items.get(i).m_41720_().m_5524_()).getString() + "\"");
+						print("  " + (i + 1) + ". " + items.get(i).m_41720_());
 				}
 			}
 			case "" -> {
 			}
-			default -> print("unknown command " + words[0] + "; commands: give <id> [n], use <id>, press <n>, key <code>, shift <slot>, tab");
+			default -> print("unknown command " + words[0]);
 		}
 		syncClient();
 		Map<String, String> after = snapshot();
@@ -262,16 +241,11 @@ public class Game implements ClientGamePacketListener {
 		state.put("experience", "level " + player.f_36078_ + ", " + player.f_36079_ + " points");
 		state.put("food", String.valueOf(player.foodLevel));
 		player.activeEffects.forEach((effect, instance) -> state.put("effect " + effect, instance.toString()));
-		AbstractContainerMenu menu = player.f_36096_;
-		state.put("open menu", menu == player.f_36095_ ? "none" : String.valueOf(menu.m_6772_()));
-		for (int i = 0; menu != player.f_36095_ && i < menu.f_38839_.size(); i++)
-			if (menu.f_38839_.get(i).m_6657_())
-				state.put("menu slot " + i, menu.f_38839_.get(i).m_7993_().toString());
+		state.put("open menu", player.f_36096_ == player.f_36095_ ? "none" : String.valueOf(player.f_36096_.m_6772_()));
 		serverLevel.blocks.forEach((pos, block) -> state.put("block at " + pos, block.toString()));
 		return state;
 	}
 
-	/** The client's copy of the player's inventory, as the server sends it. */
 	private void syncClient() {
 		Inventory client = localPlayer.m_150109_();
 		for (int i = 0; i < client.m_6643_(); i++)
@@ -279,7 +253,6 @@ public class Game implements ClientGamePacketListener {
 		client.f_35977_ = player.m_150109_().f_35977_;
 	}
 
-	/** The client side of opening a menu: its menu from the extra data, then its screen. */
 	public void openClientScreen(MenuType<?> type, int id, Component title, FriendlyByteBuf extraData) {
 		syncClient();
 		AbstractContainerMenu menu = type.create(id, localPlayer.m_150109_(), extraData);
@@ -303,8 +276,6 @@ public class Game implements ClientGamePacketListener {
 		String details = "";
 		if (entity instanceof LivingEntity living)
 			details = ": health " + living.m_21223_() + " of " + living.m_21233_() + ", movement speed " + living.m_21133_(Attributes.f_22279_);
-		if (entity instanceof Mob mob)
-			details += ", goals " + mob.f_21345_.goals.values().stream().map(goal -> goal.getClass().getSimpleName()).toList();
 		print("entity " + entity.m_6095_() + " #" + entity.m_19879_() + " spawned on the server at " + entity.m_20183_() + details);
 		Packet<ClientGamePacketListener> packet = entity.m_5654_();
 		if (packet != null)

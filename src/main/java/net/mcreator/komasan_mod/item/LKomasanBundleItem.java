@@ -23,10 +23,7 @@ public class LKomasanBundleItem extends Item {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
-	/**
-	 * Opens the storage of the bag in this hand. The position, then the hand (0 main, 1 off), go
-	 * to the menu on both sides.
-	 */
+	/** Opens the storage of the bag in this hand; the hand (0 main, 1 off) follows the position. */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);

@@ -10,7 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class SoulShovelItem extends ShovelItem {
 
 	public SoulShovelItem() {
-		// The Soul tier: 250 uses, speed 6, damage bonus 2, level 2, enchantability 14, repaired with Soul.
 		super(new Tier() {
 			public int m_6609_() {
 				return 250;

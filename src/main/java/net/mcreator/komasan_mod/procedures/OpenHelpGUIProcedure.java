@@ -14,10 +14,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.network.NetworkHooks;
 
 public class OpenHelpGUIProcedure {
-	/**
-	 * Opens the HelpGUI screen for a server player, with x, y and z as the menu's position. Does
-	 * nothing for any other entity, so the client's own call changes nothing.
-	 */
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

@@ -14,10 +14,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.network.NetworkHooks;
 
 public class OpenYoKaiPadGUIProcedure {
-	/**
-	 * Opens the YoKaiPadGUI screen for a server player, with x, y and z as the menu's position. Does
-	 * nothing for any other entity, so the client's own call changes nothing.
-	 */
+	/** Opens the screen for a server player only, so the client's own call changes nothing. */
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

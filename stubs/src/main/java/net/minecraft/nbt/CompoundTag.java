@@ -1,23 +1,18 @@
-// Stand-in for the host (Minecraft 1.20.1): only the members that the mod and the stand-in call.
+// Stand-in for the host.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Named values: nested tags, strings and ints. */
-public class CompoundTag implements Tag {
+public class CompoundTag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
-	public Tag m_128365_(String key, Tag value) {
-		return (Tag) tags.put(key, value);
+	public void m_128365_(String key, CompoundTag value) {
+		tags.put(key, value);
 	}
 
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
-	}
-
-	public ListTag m_128437_(String key, int type) {
-		return tags.get(key) instanceof ListTag tag ? tag : new ListTag();
 	}
 
 	public void m_128359_(String key, String value) {
@@ -40,10 +35,13 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	@Override
+	public java.util.Set<String> m_128431_() {
+		return tags.keySet();
+	}
+
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
-		tags.forEach((key, value) -> copy.tags.put(key, value instanceof Tag tag ? tag.m_6426_() : value));
+		tags.forEach((key, value) -> copy.tags.put(key, value instanceof CompoundTag tag ? tag.m_6426_() : value));
 		return copy;
 	}
 

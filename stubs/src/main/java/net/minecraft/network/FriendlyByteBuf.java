@@ -1,10 +1,9 @@
-// Stand-in for the host (Minecraft 1.20.1): only the members that the mod and the stand-in call.
+// Stand-in for the host.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-/** Reads and writes through Netty's buffer. */
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): only the members that the mod and the stand-in call.
+// Stand-in for the host.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
@@ -8,10 +8,6 @@ public class InteractionResultHolder<T> {
 	public InteractionResultHolder(InteractionResult result, T object) {
 		this.result = result;
 		this.object = object;
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
 	}
 
 	public T m_19095_() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47 for Minecraft 1.20.1): only the members that the mod and the stand-in call.
+// Stand-in for the host.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -20,12 +20,9 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	/** On the server, spawns the type standing on the clicked block and takes the egg. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
-		if (level.m_5776_())
-			return InteractionResult.SUCCESS;
 		BlockPos pos = context.m_8083_().m_7494_();
 		Entity entity = typeSupplier.get().m_20615_(level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);

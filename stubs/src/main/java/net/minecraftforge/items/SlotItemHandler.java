@@ -1,14 +1,14 @@
-// Stand-in for the host (Forge 47 for Minecraft 1.20.1): only the members that the mod and the stand-in call.
+// Stand-in for the host.
 package net.minecraftforge.items;
 
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class SlotItemHandler extends Slot {
-	private final IItemHandler itemHandler;
+	private final ItemStackHandler itemHandler;
 	private final int index;
 
-	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
+	public SlotItemHandler(ItemStackHandler itemHandler, int index, int xPosition, int yPosition) {
 		super(null, index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
 		this.index = index;
@@ -21,7 +21,7 @@ public class SlotItemHandler extends Slot {
 
 	@Override
 	public void m_5852_(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+		itemHandler.setStackInSlot(index, stack);
 	}
 
 	@Override

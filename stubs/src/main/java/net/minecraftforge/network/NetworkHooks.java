@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47 for Minecraft 1.20.1): only the members that the mod and the stand-in call.
+// Stand-in for the host.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
@@ -20,7 +20,6 @@ public class NetworkHooks {
 		PlayMessages.SpawnEntity message = new PlayMessages.SpawnEntity(entity);
 		return listener -> {
 			Entity copy = message.type.customClientSpawn(message, listener.getLevel());
-			copy.m_20234_(message.entityId);
 			copy.m_6034_(message.posX, message.posY, message.posZ);
 			listener.getLevel().m_7967_(copy);
 		};

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47 for Minecraft 1.20.1): only the members that the mod and the stand-in call.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -7,7 +7,6 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** One registry, and every registry by name in the order they were made. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public static final Map<ResourceLocation, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	public final ResourceLocation name;
@@ -24,8 +23,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
+		entries.put(key, value);
 	}
 
 	@Override

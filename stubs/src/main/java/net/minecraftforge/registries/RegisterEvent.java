@@ -1,9 +1,8 @@
-// Stand-in for the host (Forge 47 for Minecraft 1.20.1): only the members that the mod and the stand-in call.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** Posted once for each registry, blocks first, so that entries go in. */
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
 

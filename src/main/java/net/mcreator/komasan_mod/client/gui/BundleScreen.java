@@ -9,9 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * Screen for BundleMenu: the bag's nine slots above the player's inventory.
- */
 public class BundleScreen extends AbstractContainerScreen<BundleMenu> {
 	public BundleScreen(BundleMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

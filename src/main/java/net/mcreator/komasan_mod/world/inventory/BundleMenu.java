@@ -16,8 +16,7 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * The Green Bag's storage: slots 0 to 8 are the bag's, read from its "Inventory" tag, and 9 to 44
- * the player's. The server writes the bag's slots back into the tag when the menu closes.
+ * The Green Bag's storage: slots 0 to 8 are the bag's "Inventory" tag, written back on closing.
  */
 public class BundleMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -51,7 +50,6 @@ public class BundleMenu extends AbstractContainerMenu {
 		return true;
 	}
 
-	/** Shift-click: from the bag to the player's slots, or from the player's slots into the bag. */
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		ItemStack itemstack = ItemStack.f_41583_;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): only the members that the mod and the stand-in call.
+// Stand-in for the host.
 package net.minecraft.client.player;
 
 import host.Game;
@@ -14,7 +14,6 @@ public class LocalPlayer extends Player {
 		this.minecraft = minecraft;
 	}
 
-	/** Tells the server that the menu is closed, then closes the screen. */
 	@Override
 	public void m_6915_() {
 		Game.current.player.m_9230_();

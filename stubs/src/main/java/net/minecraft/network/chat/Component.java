@@ -1,13 +1,19 @@
-// Stand-in for the host (Minecraft 1.20.1): only the members that the mod and the stand-in call.
+// Stand-in for the host.
 package net.minecraft.network.chat;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public interface Component {
-	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key, false);
+	/** The en_us table; the host fills it from each mod's lang file. */
+	Map<String, String> LANGUAGE = new HashMap<>();
+
+	static Component m_237115_(String key) {
+		return () -> LANGUAGE.getOrDefault(key, key);
 	}
 
-	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text, true);
+	static Component m_237113_(String text) {
+		return () -> text;
 	}
 
 	String getString();

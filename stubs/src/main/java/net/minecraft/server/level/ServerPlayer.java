@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): only the members that the mod and the stand-in call.
+// Stand-in for the host.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
@@ -11,7 +11,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	/** Closes the open menu on the server only, as when another menu replaces it. */
 	public void m_9230_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): only the members that the mod and the stand-in call.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -10,7 +10,7 @@ public abstract class Entity {
 	private static int nextId;
 	private final EntityType<?> type;
 	private final Level level;
-	private int id = ++nextId;
+	private final int id = ++nextId;
 	private double x, y, z;
 	/** Horizontal motion per tick, which the walk animation reads. */
 	public double motionX, motionZ;
@@ -30,10 +30,6 @@ public abstract class Entity {
 
 	public int m_19879_() {
 		return id;
-	}
-
-	public void m_20234_(int id) {
-		this.id = id;
 	}
 
 	public double m_20185_() {
@@ -58,7 +54,6 @@ public abstract class Entity {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	/** The packet that makes the client's copy; entities that the client never sees have none. */
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): only the members that the mod and the stand-in call.
+// Stand-in for the host.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -38,7 +38,7 @@ public abstract class AbstractContainerMenu {
 			for (int n = 0; n < endIndex - startIndex && !stack.m_41619_(); n++) {
 				Slot slot = f_38839_.get(reverseDirection ? endIndex - 1 - n : startIndex + n);
 				ItemStack there = slot.m_7993_();
-				int room = Math.min(slot.m_5866_(stack), stack.m_41741_()) - there.m_41613_();
+				int room = stack.m_41741_() - there.m_41613_();
 				if (pass == 0 && !there.m_41619_() && ItemStack.m_150942_(there, stack) && room > 0) {
 					int count = Math.min(room, stack.m_41613_());
 					there.m_41769_(count);

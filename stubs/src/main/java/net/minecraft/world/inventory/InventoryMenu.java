@@ -1,12 +1,28 @@
-// Stand-in for the host (Minecraft 1.20.1): only the members that the mod and the stand-in call.
+// Stand-in for the host.
 package net.minecraft.world.inventory;
 
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** The menu a player has open when no other is: here only its 2x2 crafting grid. */
 public class InventoryMenu extends AbstractContainerMenu {
-	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
+	private final NonNullList<ItemStack> craftItems = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	private final CraftingContainer craftSlots = new CraftingContainer() {
+		@Override
+		public int m_6643_() {
+			return 4;
+		}
+
+		@Override
+		public ItemStack m_8020_(int slot) {
+			return craftItems.get(slot);
+		}
+
+		@Override
+		public void m_6836_(int slot, ItemStack stack) {
+			craftItems.set(slot, stack);
+		}
+	};
 
 	public InventoryMenu() {
 		super(null, 0);

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): only the members that the mod and the stand-in call.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -14,12 +14,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	@Override
-	public String m_5524_() {
-		return super.m_5524_().replaceFirst("item", "block");
-	}
-
-	/** Places the block on the clicked face and takes one from the stack. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		context.m_43725_().setBlock(context.m_8083_().m_7494_(), block);

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): only the members that the mod and the stand-in call.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 
-/** One side's world: its entities and the blocks placed in it. */
 public class Level {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();

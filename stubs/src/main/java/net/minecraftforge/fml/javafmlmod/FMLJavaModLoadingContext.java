@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47 for Minecraft 1.20.1): only the members that the mod and the stand-in call.
+// Stand-in for the host.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -7,7 +7,6 @@ public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final IEventBus modEventBus;
 
-	/** The loader makes one context for the mod it is constructing. */
 	public FMLJavaModLoadingContext(IEventBus modEventBus) {
 		this.modEventBus = modEventBus;
 		current = this;

@@ -1,13 +1,17 @@
-// Stand-in for the host (Minecraft 1.20.1): only the members that the mod and the stand-in call.
+// Stand-in for the host.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 
-public class Button extends AbstractWidget {
+public class Button {
+	protected final int x, y, width, height;
 	private final OnPress onPress;
 
 	public Button(int x, int y, int width, int height, OnPress onPress) {
-		super(x, y, width, height);
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
 		this.onPress = onPress;
 	}
 
@@ -15,7 +19,6 @@ public class Button extends AbstractWidget {
 		onPress.onPress(this);
 	}
 
-	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 

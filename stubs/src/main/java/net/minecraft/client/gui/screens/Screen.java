@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): only the members that the mod and the stand-in call.
+// Stand-in for the host.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -7,12 +7,12 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	protected final Component f_96539_;
-	public final List<AbstractWidget> f_169369_ = new ArrayList<>();
+	public final List<Button> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
@@ -37,13 +37,13 @@ public abstract class Screen {
 	protected void m_7856_() {
 	}
 
-	protected <T extends AbstractWidget> T m_142416_(T widget) {
+	protected <T extends Button> T m_142416_(T widget) {
 		f_169369_.add(widget);
 		return widget;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		for (AbstractWidget widget : f_169369_)
+		for (Button widget : f_169369_)
 			widget.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
 	}
 

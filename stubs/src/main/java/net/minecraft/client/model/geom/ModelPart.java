@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): only the members that the mod and the stand-in call.
+// Stand-in for the host.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -7,15 +7,12 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A baked part: how many boxes it has and its named children. */
 public final class ModelPart {
 	public final int cubes;
-	public final PartPose pose;
 	public final Map<String, ModelPart> children;
 
-	public ModelPart(int cubes, PartPose pose, Map<String, ModelPart> children) {
+	public ModelPart(int cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
-		this.pose = pose;
 		this.children = children;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): only the members that the mod and the stand-in call.
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;
@@ -40,7 +40,6 @@ public class Inventory implements Container {
 			f_35976_.set(0, stack);
 	}
 
-	/** Tops up stacks of the same item, then fills empty slots; true when all of it fitted. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
 			for (int i = 0; i < 36 && !stack.m_41619_(); i++) {

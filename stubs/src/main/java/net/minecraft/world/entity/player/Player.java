@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): only the members that the mod and the stand-in call.
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -52,7 +52,6 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
-	/** Adds the points to the total and to the progress bar, going up a level each time it fills. */
 	public void m_6756_(int points) {
 		f_36079_ += points;
 		f_36080_ += (float) points / m_36323_();
@@ -67,7 +66,6 @@ public abstract class Player extends LivingEntity {
 		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
 	}
 
-	/** What does not fit lands at the player's feet. */
 	public void m_36176_(ItemStack stack, boolean thrown) {
 		host.Game.print("dropped " + stack);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47 for Minecraft 1.20.1): only the members that the mod and the stand-in call.
+// Stand-in for the host.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** Work enqueued here runs once every listener has seen the event. */
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (GeckoLib 4 for Minecraft 1.20.1): only the members that the mod and the stand-in call.
+// Stand-in for the host.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -26,14 +26,10 @@ public class AnimationController<T extends GeoAnimatable> {
 		return currentRawAnimation;
 	}
 
-	/** Runs the handler for this frame; STOP leaves no animation playing. */
 	@SuppressWarnings("unchecked")
 	public PlayState process(AnimationState<?> state) {
 		state.controller = this;
-		PlayState result = stateHandler.handle((AnimationState<T>) state);
-		if (result == PlayState.STOP)
-			currentRawAnimation = null;
-		return result;
+		return stateHandler.handle((AnimationState<T>) state);
 	}
 
 	public interface AnimationStateHandler<A extends GeoAnimatable> {

@@ -1,8 +1,0 @@
-// Stand-in for the host (Forge 47 for Minecraft 1.20.1): only the members that the mod and the stand-in call.
-package net.minecraftforge.items;
-
-import net.minecraft.world.item.ItemStack;
-
-public interface IItemHandlerModifiable extends IItemHandler {
-	void setStackInSlot(int slot, ItemStack stack);
-}
