@@ -164,7 +164,7 @@ class KomasanModTest {
 
 	@Test
 	void greenBagKeepsWhatIsPutInAfterClosing() {
-		run("give komasan_mod:green_bag", "give minecraft:diamond 5", "use komasan_mod:green_bag", "shift 37", "key 256");
+		run("give komasan_mod:green_bag", "give minecraft:diamond 5", "use komasan_mod:green_bag", "shift 37", "shift 36", "key 256");
 		assertEquals(0, count("minecraft:diamond"));
 		assertTrue(run("use komasan_mod:green_bag").contains("slot 0 at 8,35: minecraft:diamond x5"));
 		run("shift 0", "key 256");

@@ -17,6 +17,7 @@ import net.minecraftforge.items.SlotItemHandler;
 
 /**
  * The Green Bag's storage: slots 0 to 8 are the bag's "Inventory" tag, written back on closing.
+ * The open bag itself is not shift-clicked anywhere, so it never lands in its own storage.
  */
 public class BundleMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -54,7 +55,7 @@ public class BundleMenu extends AbstractContainerMenu {
 	public ItemStack m_7648_(Player playerIn, int index) {
 		ItemStack itemstack = ItemStack.f_41583_;
 		Slot slot = this.f_38839_.get(index);
-		if (slot.m_6657_()) {
+		if (slot.m_6657_() && slot.m_7993_() != bag) {
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();
 			if (index < 9) {
