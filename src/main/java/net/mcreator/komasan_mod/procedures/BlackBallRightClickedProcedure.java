@@ -32,8 +32,8 @@ public class BlackBallRightClickedProcedure {
 			// The reward is given before the ball is taken. The predicate matches any stack whose
 			// m_41720_() equals that of a fresh BLACK_BALL stack, and 1 is passed as the amount.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((KomasanModModItems.BLACK_BALL.get()));
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KomasanModModItems.BLACK_BALL.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
 			if (Random == 2) {
@@ -43,8 +43,8 @@ public class BlackBallRightClickedProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((KomasanModModItems.BLACK_BALL.get()));
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(KomasanModModItems.BLACK_BALL.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				if (Random == 3) {
@@ -54,8 +54,8 @@ public class BlackBallRightClickedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack((KomasanModModItems.BLACK_BALL.get()));
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(KomasanModModItems.BLACK_BALL.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (Random == 4) {
@@ -65,8 +65,8 @@ public class BlackBallRightClickedProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack((KomasanModModItems.BLACK_BALL.get()));
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(KomasanModModItems.BLACK_BALL.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					} else {
 						if (Random == 5) {
@@ -76,8 +76,8 @@ public class BlackBallRightClickedProcedure {
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _stktoremove = new ItemStack((KomasanModModItems.BLACK_BALL.get()));
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack(KomasanModModItems.BLACK_BALL.get());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 						}
 					}

@@ -31,8 +31,8 @@ public class BlueBallRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((KomasanModModItems.BLUE_BALL.get()));
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KomasanModModItems.BLUE_BALL.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
 			if (Random == 2) {
@@ -42,8 +42,8 @@ public class BlueBallRightclickedProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((KomasanModModItems.BLUE_BALL.get()));
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(KomasanModModItems.BLUE_BALL.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				if (Random == 3) {
@@ -53,8 +53,8 @@ public class BlueBallRightclickedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack((KomasanModModItems.BLUE_BALL.get()));
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(KomasanModModItems.BLUE_BALL.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (Random == 4) {
@@ -64,8 +64,8 @@ public class BlueBallRightclickedProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack((KomasanModModItems.BLUE_BALL.get()));
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(KomasanModModItems.BLUE_BALL.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					} else {
 						if (Random == 5) {
@@ -75,8 +75,8 @@ public class BlueBallRightclickedProcedure {
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _stktoremove = new ItemStack((KomasanModModItems.BLUE_BALL.get()));
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack(KomasanModModItems.BLUE_BALL.get());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 						} else {
 							if (Random == 6) {
@@ -90,8 +90,8 @@ public class BlueBallRightclickedProcedure {
 								if (entity instanceof Player _player) {
 									// Removal always follows the give. The amount stays 1 even
 									// when five items were just handed out.
-									ItemStack _stktoremove = new ItemStack((KomasanModModItems.BLUE_BALL.get()));
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+									ItemStack _stktoremove = new ItemStack(KomasanModModItems.BLUE_BALL.get());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							} else {
 								if (Random == 7) {
@@ -101,8 +101,8 @@ public class BlueBallRightclickedProcedure {
 										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 									}
 									if (entity instanceof Player _player) {
-										ItemStack _stktoremove = new ItemStack((KomasanModModItems.BLUE_BALL.get()));
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+										ItemStack _stktoremove = new ItemStack(KomasanModModItems.BLUE_BALL.get());
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 								} else {
 									if (Random == 8) {
@@ -112,8 +112,8 @@ public class BlueBallRightclickedProcedure {
 											ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((KomasanModModItems.BLUE_BALL.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack(KomasanModModItems.BLUE_BALL.get());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 										}
 									}
 								}

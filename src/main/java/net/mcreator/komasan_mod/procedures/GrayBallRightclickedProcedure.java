@@ -31,8 +31,8 @@ public class GrayBallRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((KomasanModModItems.GRAY_BALL.get()));
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KomasanModModItems.GRAY_BALL.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
 			if (Random == 2) {
@@ -42,8 +42,8 @@ public class GrayBallRightclickedProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((KomasanModModItems.GRAY_BALL.get()));
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(KomasanModModItems.GRAY_BALL.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				if (Random == 3) {
@@ -53,8 +53,8 @@ public class GrayBallRightclickedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack((KomasanModModItems.GRAY_BALL.get()));
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(KomasanModModItems.GRAY_BALL.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (Random == 4) {
@@ -64,8 +64,8 @@ public class GrayBallRightclickedProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack((KomasanModModItems.GRAY_BALL.get()));
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(KomasanModModItems.GRAY_BALL.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					} else {
 						if (Random == 5) {
@@ -75,8 +75,8 @@ public class GrayBallRightclickedProcedure {
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _stktoremove = new ItemStack((KomasanModModItems.GRAY_BALL.get()));
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack(KomasanModModItems.GRAY_BALL.get());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 						} else {
 							if (Random == 6) {
@@ -86,8 +86,8 @@ public class GrayBallRightclickedProcedure {
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 								if (entity instanceof Player _player) {
-									ItemStack _stktoremove = new ItemStack((KomasanModModItems.GRAY_BALL.get()));
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+									ItemStack _stktoremove = new ItemStack(KomasanModModItems.GRAY_BALL.get());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							} else {
 								if (Random == 7) {
@@ -98,8 +98,8 @@ public class GrayBallRightclickedProcedure {
 										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 									}
 									if (entity instanceof Player _player) {
-										ItemStack _stktoremove = new ItemStack((KomasanModModItems.GRAY_BALL.get()));
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+										ItemStack _stktoremove = new ItemStack(KomasanModModItems.GRAY_BALL.get());
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 								} else {
 									if (Random == 8) {
@@ -113,8 +113,8 @@ public class GrayBallRightclickedProcedure {
 										// Each branch rechecks for a player, so a non-player never
 										// reaches the removal even after a match.
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack((KomasanModModItems.GRAY_BALL.get()));
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack(KomasanModModItems.GRAY_BALL.get());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 										}
 									}
 								}

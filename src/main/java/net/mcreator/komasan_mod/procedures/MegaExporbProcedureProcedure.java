@@ -16,8 +16,8 @@ public class MegaExporbProcedureProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6756_(80);
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((KomasanModModItems.MEGA_EXPORB.get()));
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			ItemStack _stktoremove = new ItemStack(KomasanModModItems.MEGA_EXPORB.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class RedBallRightclickedProcedure {
 		double Random = 0;
 		// Draws a whole number from 1 to 8, both ends included, so each branch below has a 1 in 8
 		// chance. The double only ever holds these integers, so the == tests are exact.
-		Random = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (8));
+		Random = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
 		if (Random == 1) {
 			if (entity instanceof Player _player) {
 				// The stack is copied and its count set to one, so exactly one reward item is
@@ -36,7 +36,7 @@ public class RedBallRightclickedProcedure {
 				// Removes at most one item whose type equals the red ball, ignoring count and
 				// other stack data. The crafting grid slots are searched too. Every branch does
 				// this after giving its reward.
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (Random == 2) {
 			if (entity instanceof Player _player) {
@@ -46,7 +46,7 @@ public class RedBallRightclickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KomasanModModItems.RED_BALL.get());
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (Random == 3) {
 			if (entity instanceof Player _player) {
@@ -56,7 +56,7 @@ public class RedBallRightclickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KomasanModModItems.RED_BALL.get());
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (Random == 4) {
 			if (entity instanceof Player _player) {
@@ -66,7 +66,7 @@ public class RedBallRightclickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KomasanModModItems.RED_BALL.get());
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (Random == 5) {
 			if (entity instanceof Player _player) {
@@ -76,7 +76,7 @@ public class RedBallRightclickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KomasanModModItems.RED_BALL.get());
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (Random == 6) {
 			if (entity instanceof Player _player) {
@@ -86,7 +86,7 @@ public class RedBallRightclickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KomasanModModItems.RED_BALL.get());
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (Random == 7) {
 			if (entity instanceof Player _player) {
@@ -96,7 +96,7 @@ public class RedBallRightclickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KomasanModModItems.RED_BALL.get());
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (Random == 8) {
 			if (entity instanceof Player _player) {
@@ -106,7 +106,7 @@ public class RedBallRightclickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KomasanModModItems.RED_BALL.get());
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -21,7 +21,7 @@ public class YellowBallRightclickedProcedure {
 		double Random = 0;
 		// Whole number from 1 to 6 inclusive, so each reward has a 1 in 6 chance. Held as a
 		// double, the == checks stay exact.
-		Random = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (6));
+		Random = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 		if (Random == 1) {
 			if (entity instanceof Player _player) {
 				// Copied and set to a count of one so a single item is given. Any part that does
@@ -34,7 +34,7 @@ public class YellowBallRightclickedProcedure {
 				ItemStack _setstack = new ItemStack(KomasanModModItems.YELLOW_BALL.get());
 				// Removes at most one yellow ball, matched by item type only, searching the
 				// crafting grid as well.
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (Random == 2) {
 			if (entity instanceof Player _player) {
@@ -44,7 +44,7 @@ public class YellowBallRightclickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KomasanModModItems.YELLOW_BALL.get());
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (Random == 3) {
 			if (entity instanceof Player _player) {
@@ -54,7 +54,7 @@ public class YellowBallRightclickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KomasanModModItems.YELLOW_BALL.get());
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (Random == 4) {
 			if (entity instanceof Player _player) {
@@ -64,7 +64,7 @@ public class YellowBallRightclickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KomasanModModItems.YELLOW_BALL.get());
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (Random == 5) {
 			if (entity instanceof Player _player) {
@@ -74,7 +74,7 @@ public class YellowBallRightclickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KomasanModModItems.YELLOW_BALL.get());
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (Random == 6) {
 			if (entity instanceof Player _player) {
@@ -84,7 +84,7 @@ public class YellowBallRightclickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KomasanModModItems.YELLOW_BALL.get());
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
