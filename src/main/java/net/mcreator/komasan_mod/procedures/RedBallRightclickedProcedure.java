@@ -32,11 +32,11 @@ public class RedBallRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KomasanModModItems.RED_BALL.get());
+				ItemStack _stktoremove = new ItemStack(KomasanModModItems.RED_BALL.get());
 				// Removes at most one item whose type equals the red ball, ignoring count and
 				// other stack data. The crafting grid slots are searched too. Every branch does
 				// this after giving its reward.
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (Random == 2) {
 			if (entity instanceof Player _player) {
@@ -45,8 +45,8 @@ public class RedBallRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KomasanModModItems.RED_BALL.get());
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KomasanModModItems.RED_BALL.get());
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (Random == 3) {
 			if (entity instanceof Player _player) {
@@ -55,8 +55,8 @@ public class RedBallRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KomasanModModItems.RED_BALL.get());
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KomasanModModItems.RED_BALL.get());
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (Random == 4) {
 			if (entity instanceof Player _player) {
@@ -65,8 +65,8 @@ public class RedBallRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KomasanModModItems.RED_BALL.get());
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KomasanModModItems.RED_BALL.get());
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (Random == 5) {
 			if (entity instanceof Player _player) {
@@ -75,8 +75,8 @@ public class RedBallRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KomasanModModItems.RED_BALL.get());
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KomasanModModItems.RED_BALL.get());
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (Random == 6) {
 			if (entity instanceof Player _player) {
@@ -85,8 +85,8 @@ public class RedBallRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KomasanModModItems.RED_BALL.get());
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KomasanModModItems.RED_BALL.get());
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (Random == 7) {
 			if (entity instanceof Player _player) {
@@ -95,8 +95,8 @@ public class RedBallRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KomasanModModItems.RED_BALL.get());
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KomasanModModItems.RED_BALL.get());
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (Random == 8) {
 			if (entity instanceof Player _player) {
@@ -105,8 +105,8 @@ public class RedBallRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KomasanModModItems.RED_BALL.get());
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KomasanModModItems.RED_BALL.get());
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

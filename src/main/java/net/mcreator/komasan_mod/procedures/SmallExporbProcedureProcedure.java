@@ -16,9 +16,9 @@ public class SmallExporbProcedureProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6756_(10);
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(KomasanModModItems.SMALL_EXPORB.get());
+			ItemStack _stktoremove = new ItemStack(KomasanModModItems.SMALL_EXPORB.get());
 			// Takes at most one matching orb, also checking crafting grid slots.
-			_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -31,10 +31,10 @@ public class YellowBallRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KomasanModModItems.YELLOW_BALL.get());
+				ItemStack _stktoremove = new ItemStack(KomasanModModItems.YELLOW_BALL.get());
 				// Removes at most one yellow ball, matched by item type only, searching the
 				// crafting grid as well.
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (Random == 2) {
 			if (entity instanceof Player _player) {
@@ -43,8 +43,8 @@ public class YellowBallRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KomasanModModItems.YELLOW_BALL.get());
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KomasanModModItems.YELLOW_BALL.get());
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (Random == 3) {
 			if (entity instanceof Player _player) {
@@ -53,8 +53,8 @@ public class YellowBallRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KomasanModModItems.YELLOW_BALL.get());
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KomasanModModItems.YELLOW_BALL.get());
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (Random == 4) {
 			if (entity instanceof Player _player) {
@@ -63,8 +63,8 @@ public class YellowBallRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KomasanModModItems.YELLOW_BALL.get());
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KomasanModModItems.YELLOW_BALL.get());
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (Random == 5) {
 			if (entity instanceof Player _player) {
@@ -73,8 +73,8 @@ public class YellowBallRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KomasanModModItems.YELLOW_BALL.get());
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KomasanModModItems.YELLOW_BALL.get());
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (Random == 6) {
 			if (entity instanceof Player _player) {
@@ -83,8 +83,8 @@ public class YellowBallRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KomasanModModItems.YELLOW_BALL.get());
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KomasanModModItems.YELLOW_BALL.get());
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
