@@ -35,10 +35,6 @@ public class RedBallItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLivingBase) {
 		ItemStack retval = super.m_5922_(itemstack, world, entityLivingBase);
-		// These coordinates are read but not passed on; the procedure receives only the entity.
-		double x = entityLivingBase.m_20185_();
-		double y = entityLivingBase.m_20186_();
-		double z = entityLivingBase.m_20189_();
 		RedBallRightclickedProcedure.execute(entityLivingBase);
 		return retval;
 	}

@@ -24,9 +24,6 @@ public class StaminumItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLivingBase) {
 		ItemStack retval = super.m_5922_(itemstack, world, entityLivingBase);
-		double x = entityLivingBase.m_20185_();
-		double y = entityLivingBase.m_20186_();
-		double z = entityLivingBase.m_20189_();
 		StaminumPlayerFinishesUsingItemProcedure.execute(entityLivingBase);
 		return retval;
 	}

@@ -57,7 +57,7 @@ public class YoutubeGUIScreen extends AbstractContainerScreen<YoutubeGUIMenu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("komasan_mod:textures/screens/cool_blue.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(new ResourceLocation("komasan_mod:textures/screens/cool_blue.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
 		RenderSystem.disableBlend();
 	}
 
