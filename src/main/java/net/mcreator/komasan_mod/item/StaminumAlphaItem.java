@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 public class StaminumAlphaItem extends Item {
 
 	public StaminumAlphaItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0.0F).m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0.0F).m_38767_()));
 	}
 
 	@Override

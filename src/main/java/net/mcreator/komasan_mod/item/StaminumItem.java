@@ -14,7 +14,7 @@ public class StaminumItem extends Item {
 		// The food builder gets zero for both its int and float values.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 
-				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0.0F).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0.0F).m_38767_()));
 	}
 
 	/**
