@@ -33,7 +33,7 @@ public class HelpGUIScreen extends AbstractContainerScreen<HelpGUIMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 52 draws cool_blue.png at a fixed 176 by 166, so change both together or the two
+		// m_7286_ draws cool_blue.png at a fixed 176 by 166, so change both together or the two
 		// layers stop lining up.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;

@@ -31,7 +31,7 @@ public class ModelKomasanSepcial<T extends Entity> extends EntityModel<T> {
     public final ModelPart bb_main;
     /**
      * Each string below must match a top-level part name given in createBodyLayer, spelled and
-     * cased the same, for example "tet" and "Oreille1".
+     * cased the same, for example "tet" and "Queue".
      */
     public ModelKomasanSepcial(ModelPart root) {
         this.Baluchon = root.m_171324_("Baluchon");
